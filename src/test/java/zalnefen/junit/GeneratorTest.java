@@ -10,7 +10,6 @@ import org.eclipse.emf.codegen.ecore.genmodel.GenModel;
 import org.eclipse.emf.codegen.ecore.genmodel.GenModelFactory;
 import org.eclipse.emf.codegen.ecore.genmodel.GenPackage;
 import org.eclipse.emf.codegen.util.ImportManager;
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
@@ -18,7 +17,7 @@ import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EParameter;
-import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.BeforeAll;
@@ -38,7 +37,7 @@ class GeneratorTest
     EPackage shopPackage = ePackage("shop");
     EClass item = eClass(shopPackage, "Item");
     item.setAbstract(true);
-    attribute(item, "title", TYPES.getEString(), 1);
+    feature(item, ECORE.createEAttribute(), "title", TYPES.getEString(), 1);
     EClass product = eClass(shopPackage, "Product");
     product.getESuperTypes().add(item);
     EClass maker = eClass(shopPackage, "Maker");
@@ -56,11 +55,11 @@ class GeneratorTest
       TYPES.getEFloat(), TYPES.getEChar(), TYPES.getEByte(), TYPES.getEString(), size};
     for (EClassifier kind : kinds)
     {
-      attribute(product, "a" + kind.getName(), kind, 1);
+      feature(product, ECORE.createEAttribute(), "a" + kind.getName(), kind, 1);
     }
-    attribute(product, "tags", TYPES.getEString(), -1);
-    reference(product, "maker", maker, 1);
-    reference(product, "makers", maker, -1);
+    feature(product, ECORE.createEAttribute(), "tags", TYPES.getEString(), -1);
+    feature(product, ECORE.createEReference(), "maker", maker, 1);
+    feature(product, ECORE.createEReference(), "makers", maker, -1);
     operation(product, "price");
     operation(product, "price", TYPES.getEInt());
 
@@ -202,22 +201,12 @@ class GeneratorTest
     return eClass;
   }
 
-  private static void attribute(EClass eClass, String name, EClassifier type, int upperBound)
+  private static void feature(EClass eClass, EStructuralFeature feature, String name, EClassifier type, int upperBound)
   {
-    EAttribute attribute = ECORE.createEAttribute();
-    attribute.setName(name);
-    attribute.setEType(type);
-    attribute.setUpperBound(upperBound);
-    eClass.getEStructuralFeatures().add(attribute);
-  }
-
-  private static void reference(EClass eClass, String name, EClass type, int upperBound)
-  {
-    EReference reference = ECORE.createEReference();
-    reference.setName(name);
-    reference.setEType(type);
-    reference.setUpperBound(upperBound);
-    eClass.getEStructuralFeatures().add(reference);
+    feature.setName(name);
+    feature.setEType(type);
+    feature.setUpperBound(upperBound);
+    eClass.getEStructuralFeatures().add(feature);
   }
 
   private static void operation(EClass eClass, String name, EClassifier... parameterTypes)
