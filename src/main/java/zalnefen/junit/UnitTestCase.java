@@ -180,9 +180,9 @@ public class UnitTestCase
   protected final String TEXT_153 = NL + "    initial";
   protected final String TEXT_154 = "Value = (";
   protected final String TEXT_155 = ") ";
-  protected final String TEXT_156 = ".eINSTANCE.createFromString(dataType, \"dummyValue\");" + NL + "    assertTrue(object.eIsSet(feature));    " + NL + "    ((";
+  protected final String TEXT_156 = ".eINSTANCE.createFromString(dataType, \"dummyValue\");" + NL + "    ((";
   protected final String TEXT_157 = ")object.eGet(feature, true)).add(0,initial";
-  protected final String TEXT_158 = "Value);    ";
+  protected final String TEXT_158 = "Value);" + NL + "    assertTrue(object.eIsSet(feature));";
   protected final String TEXT_159 = NL + "    ";
   protected final String TEXT_160 = "Value = (";
   protected final String TEXT_161 = ") ((EList)object.eGet(feature, true)).get(0);" + NL + "    assertEquals(initial";

@@ -141,7 +141,8 @@ class GeneratorTest
   void manyValuedAndSingleFeatures()
   {
     String source = testCase(shop, "Product", "\n");
-    assertTrue(source.contains("((EList)object.eGet(feature, true)).add(0,initialTagsValue);"));
+    assertTrue(source.contains("    ((EList)object.eGet(feature, true)).add(0,initialTagsValue);\n"
+      + "    assertTrue(object.eIsSet(feature));\n"));
     assertTrue(source.contains("tagsValue = (String) ((EList)object.eGet(feature, true)).get(0);"));
     assertTrue(source.contains("    initialMakersValue = ShopFactory.eINSTANCE.createMaker();\n"
       + "    ((EList)object.eGet(feature, true)).add(0,initialMakersValue);\n"));
