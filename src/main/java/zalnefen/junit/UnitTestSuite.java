@@ -66,7 +66,7 @@ public class UnitTestSuite
     .append("   */").append(NL)
     .append("  public static Test suite() {").append(NL)
     .append("    return new ").toString();
-  protected final String SUITE_METHOD_HEADER = 
+  protected final String SUITE_METHOD_END = 
     new StringBuffer("TestSuite();").append(NL)
     .append("  }").append(NL)
     .append(NL)
@@ -159,7 +159,7 @@ GenModel genModel = genPackage.getGenModel();
     stringBuffer.append(genPackage.capName(genPackage.getPackageInterfaceName()));
     stringBuffer.append(SUITE_CLASS_BODY);
     stringBuffer.append(genPackage.capName(genPackage.getPackageInterfaceName()));
-    stringBuffer.append(SUITE_METHOD_HEADER);
+    stringBuffer.append(SUITE_METHOD_END);
     stringBuffer.append(genPackage.capName(genPackage.getPackageInterfaceName()));
     stringBuffer.append(CONSTRUCTOR_START);
     // one addTest line per concrete class of the package
