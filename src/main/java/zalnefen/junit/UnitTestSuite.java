@@ -30,7 +30,7 @@ public class UnitTestSuite
   protected final String ID_KEYWORD = "Id";
   protected final String PACKAGE_DECLARATION = 
     new StringBuffer(
-    String.valueOf(NL)).append(" */").append(NL)
+    NL).append(" */").append(NL)
     .append(NL).append("package ").toString();
   protected final String TESTS_PACKAGE_END = 
     new StringBuffer(
@@ -38,7 +38,7 @@ public class UnitTestSuite
   protected final String IMPORTS_LOCATION = NL;
   protected final String CLASS_DECLARATION_START = 
     new StringBuffer(
-    String.valueOf(NL)).append(NL)
+    NL).append(NL)
     .append("/**").append(NL)
     .append(" * <!-- begin-user-doc -->").append(NL)
     .append(" * <!-- end-user-doc -->").append(NL)
@@ -85,12 +85,12 @@ public class UnitTestSuite
     .append("    }").toString();
   protected final String ADD_TEST_PREFIX = 
     new StringBuffer(
-    String.valueOf(NL)).append("    addTest(new TestSuite(")
+    NL).append("    addTest(new TestSuite(")
     .toString();
   protected final String ADD_TEST_SUFFIX = "Test.class));";
   protected final String RUN_METHOD_AND_END = 
     new StringBuffer(
-    String.valueOf(NL)).append("  } ").append(NL)
+    NL).append("  } ").append(NL)
     .append(NL)
     .append("  /**").append(NL)
     .append("   * <!-- begin-user-doc -->").append(NL)
